@@ -1,16 +1,46 @@
 package GalvoLor.youvegotmail;
 
+import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import GalvoLor.youvegotmail.item.custom.EmptyEnvelopeItem;
+import GalvoLor.youvegotmail.record.EnvelopeMenuData;
 import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class YouveGotMailTest {
+    final Level client = new Level(true), server = new Level(false);
+    final Player player = new Player(server);
+    final Minecraft minecraft = Minecraft.getInstance();
+
     static ResourceLocation id(String path) {
         net.neoforged.fml.ModLoader.load();
         return ResourceLocation.fromNamespaceAndPath("youvegotmail", path);
+    }
+
+    static ItemStack stack(String path) { return new ItemStack(ITEM.get(id(path))); }
+
+    ItemStack sealed(String variant) {
+        player.setItemInHand(OFF_HAND, stack("american_post_box"));
+        player.setItemInHand(MAIN_HAND, stack(variant + "empty_envelope"));
+        EmptyEnvelopeItem.closeEnvelope(server, player, MAIN_HAND, "Alex");
+        return player.getItemInHand(MAIN_HAND);
+    }
+
+    InteractionResult use(Level level, InteractionHand hand, ItemStack held) {
+        player.setItemInHand(hand, held);
+        return held.getItem().use(level, player, hand).getResult();
     }
 
     @Test
@@ -24,5 +54,63 @@ class YouveGotMailTest {
         assertEquals("You've got mail Items", tab.getDisplayName().getString());
         assertEquals(ITEM.get(entries.get(1)), tab.getIconItem().getItem());
         assertEquals(entries, tab.getDisplayItems().stream().map(entry -> ITEM.getKey(entry.getItem())).toList());
+    }
+
+    @Test
+    void emptyEnvelopeOpensTheScreenFromTheMainHandWithAnOffHandItem() {
+        minecraft.setScreen(null);
+        ItemStack envelope = stack("empty_envelope");
+        assertEquals(List.of(PASS, PASS, CONSUME), List.of(use(client, MAIN_HAND, envelope), use(client, OFF_HAND, envelope), use(server, MAIN_HAND, envelope)));
+        assertNull(minecraft.screen);
+        assertEquals(SUCCESS, use(client, MAIN_HAND, envelope));
+        assertNotNull(minecraft.screen);
+    }
+
+    @Test
+    void lockingInAnAdressantSealsTheOffHandItem() {
+        minecraft.player = player;
+        player.setItemInHand(OFF_HAND, stack("american_post_box"));
+        use(client, MAIN_HAND, stack("negative_empty_envelope"));
+        var box = (EditBox) minecraft.screen.children().get(0);
+        var button = (Button) minecraft.screen.children().get(1);
+        box.setValue(" \t");
+        button.onPress();
+        assertNotNull(minecraft.screen);
+        box.setValue(" Alex");
+        button.onPress();
+        ItemStack letter = player.getItemInHand(MAIN_HAND);
+        assertEquals(List.of(ITEM.get(id("negative_closed_envelope")), " Alex", ITEM.get(id("american_post_box")), true),
+                List.of(letter.getItem(), letter.get(CUSTOM_DATA).copyTag().getString("adressant"), letter.get(CONTAINER).getStackInSlot(0).getItem(), player.getItemInHand(OFF_HAND).isEmpty()));
+        assertNull(minecraft.screen);
+    }
+
+    @Test
+    void tooltipShowsTheAdressant() {
+        List<Component> lines = new ArrayList<>();
+        for (ItemStack letter : List.of(stack("closed_envelope"), sealed(""))) letter.getItem().appendHoverText(letter, null, lines, null);
+        assertEquals(List.of("Adressant: ", "Adressant: Alex"), lines.stream().map(Component::getString).toList());
+    }
+
+    @Test
+    void closedEnvelopeOpensUnlessCrouching() {
+        for (String variant : List.of("", "negative_")) {
+            ItemStack letter = sealed(variant);
+            player.setShiftKeyDown(true);
+            assertEquals(PASS, use(server, MAIN_HAND, letter));
+            assertFalse(letter.isEmpty());
+            player.setShiftKeyDown(false);
+            assertEquals(CONSUME, use(server, MAIN_HAND, letter));
+            assertTrue(letter.isEmpty());
+            int free = player.inventory.indexOf(ItemStack.EMPTY);
+            assertEquals(List.of(ITEM.get(id(variant + "empty_envelope")), ITEM.get(id("american_post_box"))), player.inventory.subList(free - 2, free).stream().map(ItemStack::getItem).toList());
+        }
+    }
+
+    @Test
+    void menuDataCodecKeepsThePlayersUuid() {
+        UUID uuid = UUID.randomUUID();
+        var buf = new net.minecraft.network.FriendlyByteBuf();
+        EnvelopeMenuData.STREAM_CODEC.encode(buf, new EnvelopeMenuData(uuid));
+        assertEquals(uuid, EnvelopeMenuData.STREAM_CODEC.decode(buf).playerUUID());
     }
 }
