@@ -6,11 +6,13 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import GalvoLor.youvegotmail.block.entity.PostBoxBlockEntity;
 import GalvoLor.youvegotmail.item.custom.EmptyEnvelopeItem;
 import GalvoLor.youvegotmail.record.EnvelopeMenuData;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
@@ -23,6 +25,7 @@ class YouveGotMailTest {
     final Level client = new Level(true), server = new Level(false);
     final Player player = new Player(server);
     final Minecraft minecraft = Minecraft.getInstance();
+    final BlockPos pos = new BlockPos(1, 64, 2);
 
     static ResourceLocation id(String path) {
         net.neoforged.fml.ModLoader.load();
@@ -112,5 +115,53 @@ class YouveGotMailTest {
         var buf = new net.minecraft.network.FriendlyByteBuf();
         EnvelopeMenuData.STREAM_CODEC.encode(buf, new EnvelopeMenuData(uuid));
         assertEquals(uuid, EnvelopeMenuData.STREAM_CODEC.decode(buf).playerUUID());
+    }
+
+    PostBoxBlockEntity placePostBox(Level level) {
+        level.setBlock(pos, BLOCK.get(id("american_post_box")).defaultBlockState(), 3);
+        return (PostBoxBlockEntity) level.getBlockEntity(pos);
+    }
+
+    ItemInteractionResult click(Level level, ItemStack stack) {
+        player.setItemInHand(MAIN_HAND, stack);
+        return level.getBlockState(pos).useItemOn(stack, level, player, MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(pos));
+    }
+
+    @Test
+    void postBoxTakesClosedEnvelopesUntilFull() {
+        PostBoxBlockEntity box = placePostBox(server), clientBox = placePostBox(client);
+        assertEquals(new net.minecraft.world.phys.shapes.VoxelShape(5 / 16d, 0, 0, 11 / 16d, 7 / 16d, 1), box.getBlockState().getShape(server, pos));
+        assertEquals(ItemInteractionResult.SUCCESS, click(client, sealed("")));
+        assertTrue(clientBox.inventoryIn.getStackInSlot(0).isEmpty());
+        assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, click(server, stack("empty_envelope")));
+        for (int slot = 0; slot < 17; slot++) {
+            ItemStack letter = sealed(slot % 2 == 0 ? "" : "negative_");
+            click(server, letter);
+            assertEquals(slot == 16, player.getItemInHand(MAIN_HAND) == letter);
+            if (slot < 16) assertEquals(letter.get(CONTAINER), box.inventoryIn.getStackInSlot(slot).get(CONTAINER));
+        }
+    }
+
+    @Test
+    void savedPostBoxLoadsWithTheSameStacks() {
+        PostBoxBlockEntity box = placePostBox(server), loaded = new PostBoxBlockEntity(pos, box.getBlockState());
+        ItemStack letter = sealed("negative_");
+        box.inventoryIn.setStackInSlot(3, letter);
+        box.inventoryOut.setStackInSlot(15, letter);
+        loaded.loadWithComponents(box.saveWithoutMetadata(null), null);
+        for (ItemStack kept : List.of(loaded.inventoryIn.getStackInSlot(3), loaded.inventoryOut.getStackInSlot(15))) {
+            assertEquals(List.of(letter.getItem(), letter.get(CONTAINER), letter.get(CUSTOM_DATA)), List.of(kept.getItem(), kept.get(CONTAINER), kept.get(CUSTOM_DATA)));
+        }
+    }
+
+    @Test
+    void brokenPostBoxDropsBothInventories() {
+        PostBoxBlockEntity box = placePostBox(server);
+        ItemStack letter = sealed(""), other = sealed("negative_");
+        box.inventoryIn.setStackInSlot(0, letter);
+        box.inventoryOut.setStackInSlot(3, other);
+        server.removeBlock(pos, false);
+        assertEquals(List.of(letter, other), server.dropped.get(pos));
+        assertNull(server.getBlockEntity(pos));
     }
 }
