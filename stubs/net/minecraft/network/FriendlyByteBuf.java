@@ -7,7 +7,12 @@ import java.util.UUID;
 public class FriendlyByteBuf {
   final java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(1 << 16), in = out.duplicate();
 
-  public FriendlyByteBuf writeUtf(String string) { out.putInt(string.getBytes(UTF_8).length).put(string.getBytes(UTF_8)); return this; }
+  public FriendlyByteBuf writeUtf(String string) {
+    byte[] utf = string.getBytes(UTF_8);
+    out.putInt(utf.length).put(utf);
+    return this;
+  }
+
   public FriendlyByteBuf writeUUID(UUID uuid) { out.putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()); return this; }
   public UUID readUUID() { return new UUID(in.getLong(), in.getLong()); }
 
