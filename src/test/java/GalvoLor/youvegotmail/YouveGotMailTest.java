@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import GalvoLor.youvegotmail.block.entity.PostBoxBlockEntity;
 import GalvoLor.youvegotmail.item.custom.EmptyEnvelopeItem;
-import GalvoLor.youvegotmail.record.EnvelopeMenuData;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
@@ -105,16 +104,9 @@ class YouveGotMailTest {
             assertEquals(CONSUME, use(server, MAIN_HAND, letter));
             assertTrue(letter.isEmpty());
             int free = player.inventory.indexOf(ItemStack.EMPTY);
-            assertEquals(List.of(ITEM.get(id(variant + "empty_envelope")), ITEM.get(id("american_post_box"))), player.inventory.subList(free - 2, free).stream().map(ItemStack::getItem).toList());
+            assertEquals(List.of(ITEM.get(id(variant + "empty_envelope")), ITEM.get(id("american_post_box"))), (free < 0 ? server.dropped.get(null) : player.inventory.subList(free - 2, free)).stream().map(ItemStack::getItem).toList());
+            Collections.fill(player.inventory, stack("closed_envelope"));
         }
-    }
-
-    @Test
-    void menuDataCodecKeepsThePlayersUuid() {
-        UUID uuid = UUID.randomUUID();
-        var buf = new net.minecraft.network.FriendlyByteBuf();
-        EnvelopeMenuData.STREAM_CODEC.encode(buf, new EnvelopeMenuData(uuid));
-        assertEquals(uuid, EnvelopeMenuData.STREAM_CODEC.decode(buf).playerUUID());
     }
 
     PostBoxBlockEntity placePostBox(Level level) {

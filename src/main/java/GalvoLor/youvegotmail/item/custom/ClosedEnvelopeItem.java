@@ -17,6 +17,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class ClosedEnvelopeItem extends Item {
     public ClosedEnvelopeItem(Properties properties) {
@@ -62,11 +63,11 @@ public class ClosedEnvelopeItem extends Item {
             String prefix = usedEnvelope.substring(18, usedEnvelope.length() - 15);
             String id = "youvegotmail:".concat(prefix).concat("empty_envelope");
             ResourceLocation itemId = ResourceLocation.parse(id);
-            player.addItem(new ItemStack(BuiltInRegistries.ITEM.get(itemId)));
+            ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(BuiltInRegistries.ITEM.get(itemId)));
 
             // The inner item is taken before the envelope is shrunk, while the held stack still
             // carries its container data.
-            player.addItem(getItemInside(player.getItemInHand(usedHand)));
+            ItemHandlerHelper.giveItemToPlayer(player, getItemInside(player.getItemInHand(usedHand)));
             player.getItemInHand(usedHand).shrink(1);
         }
 
