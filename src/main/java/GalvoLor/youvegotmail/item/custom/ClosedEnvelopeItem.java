@@ -56,7 +56,7 @@ public class ClosedEnvelopeItem extends Item {
 
         if(!level.isClientSide()) {
             // strip "item.youvegotmail." and "closed_envelope" to get the envelope variant prefix
-            String usedEnvelope = player.getItemInHand(usedHand).getDescriptionId();
+            String usedEnvelope = closedEnvelope.getDescriptionId();
             // "item.youvegotmail." is 18 characters and "closed_envelope" is 15. For
             // "item.youvegotmail.negative_closed_envelope" this leaves "negative_", giving
             // "youvegotmail:negative_empty_envelope". The plain envelope leaves an empty prefix.
@@ -67,8 +67,8 @@ public class ClosedEnvelopeItem extends Item {
 
             // The inner item is taken before the envelope is shrunk, while the held stack still
             // carries its container data.
-            ItemHandlerHelper.giveItemToPlayer(player, getItemInside(player.getItemInHand(usedHand)));
-            player.getItemInHand(usedHand).shrink(1);
+            ItemHandlerHelper.giveItemToPlayer(player, getItemInside(closedEnvelope));
+            closedEnvelope.shrink(1);
         }
 
 

@@ -36,10 +36,9 @@ public class EmptyEnvelopeItem extends Item {
     }
 
     public static void closeEnvelope(Level level, Player player, InteractionHand usedHand, String adressant) {
-        player.getItemInHand(usedHand);
         ItemStack offHand = player.getItemInHand(InteractionHand.OFF_HAND);
         // the off-hand item goes into the envelope held in the main hand
-        if(!player.getItemInHand(InteractionHand.OFF_HAND).isEmpty() && usedHand != InteractionHand.OFF_HAND && !level.isClientSide()) {
+        if(!offHand.isEmpty() && usedHand != InteractionHand.OFF_HAND && !level.isClientSide()) {
             // strip "item.youvegotmail." and "empty_envelope" to get the envelope variant prefix
             String usedEnvelope = player.getItemInHand(InteractionHand.MAIN_HAND).getDescriptionId();
             // Same trim as for closed envelopes, but "empty_envelope" is 14 characters.
