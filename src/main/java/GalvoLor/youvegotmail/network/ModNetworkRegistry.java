@@ -20,7 +20,7 @@ public class ModNetworkRegistry {
         registrar.playToServer(
                 EnvelopeClosePacket.TYPE,
                 EnvelopeClosePacket.STREAM_CODEC,
-                (payload, context) -> EnvelopeClosePacket.handle(payload, context)
+                EnvelopeClosePacket::handle
         );
     }
 }
