@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+  public static final int UPDATE_ALL = 3;
   final BlockState defaultState = new BlockState(this);
 
   public Block(Properties properties) {}

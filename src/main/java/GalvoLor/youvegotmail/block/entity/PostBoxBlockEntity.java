@@ -5,6 +5,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Containers;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -12,14 +13,14 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 public class PostBoxBlockEntity extends BlockEntity {
     /**
      * Sixteen slots. Each change marks the entity for saving and, on the server, sends a block
-     * update with flag 3 (neighbours plus clients) so clients get the new contents.
+     * update with UPDATE_ALL (neighbours plus clients) so clients get the new contents.
      */
     public final ItemStackHandler inventoryIn = new ItemStackHandler(16) {
         @Override
         protected void onContentsChanged(int slot) {
             setChanged();
             if(level != null && !level.isClientSide()) {
-                level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
+                level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), Block.UPDATE_ALL);
             }
         }
     };
@@ -33,7 +34,7 @@ public class PostBoxBlockEntity extends BlockEntity {
         protected void onContentsChanged(int slot) {
             setChanged();
             if(!level.isClientSide()) {
-                level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
+                level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), Block.UPDATE_ALL);
             }
         }
     };
