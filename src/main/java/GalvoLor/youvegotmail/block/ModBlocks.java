@@ -37,15 +37,15 @@ public class ModBlocks {
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block, FoodProperties foodProperties) {
         DeferredBlock<T> toReturn = BLOCKS.register(name, block);
         if(foodProperties != null) {
-            registerBlockitem(name, toReturn, foodProperties);
+            registerBlockItem(name, toReturn, foodProperties);
         }
         else {
-            registerBlockitem(name, toReturn, null);
+            registerBlockItem(name, toReturn, null);
         }
         return toReturn;
     }
 
-    private static <T extends Block> void registerBlockitem(String name, DeferredBlock<T> block, FoodProperties foodProperties) {
+    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> block, FoodProperties foodProperties) {
         if(foodProperties != null) {
             // block.get() is called inside the supplier, so it runs only once the item is built,
             // after the block registry has been filled.
